@@ -30,11 +30,7 @@ public class RXTXVersionTest{
 		try
 		{
 			assertEquals(dll.getAbsolutePath(), new DriverHelper().getPath("Windows 10"));
-			new DriverHelper().getPath("Linux");
-			fail();
-		}
-		catch( UnsatisfiedLinkError e)
-		{
+			UnsatisfiedLinkError e = assertThrows(UnsatisfiedLinkError.class, () -> new DriverHelper().getPath("Linux"));
 			assertTrue(e.getMessage().contains("librxtxSerial.so"));
 		}
 		finally
