@@ -3,7 +3,7 @@ package serialHelper.events;
 public interface ByteArrayAvailableListener {
 
     /**
-     * Each call passes a byte array, even though the parameter is named chars.
+     * Each call passes a byte array.
      */
-    void onByteArrayAvailable(byte[] chars);
+    void onByteArrayAvailable(byte[] data);
 }
